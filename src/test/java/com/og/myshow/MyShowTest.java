@@ -71,8 +71,12 @@ public class MyShowTest {
 		assertEquals(text, ShadowToast.getTextOfLatestToast());
 	}
 
+	private static String text(View view, int id) {
+		return ((TextView) view.findViewById(id)).getText().toString();
+	}
+
 	private String text(int id) {
-		return ((TextView) screen().findViewById(id)).getText().toString();
+		return text(screen().getWindow().getDecorView(), id);
 	}
 
 	@Test
@@ -92,8 +96,7 @@ public class MyShowTest {
 		TabWidget tabs = main.getTabWidget();
 		assertEquals(4, tabs.getTabCount());
 		for (int i = 0; i < 4; i++) {
-			TextView title = (TextView) tabs.getChildTabViewAt(i).findViewById(android.R.id.title);
-			assertEquals(labels[i], title.getText().toString());
+			assertEquals(labels[i], text(tabs.getChildTabViewAt(i), android.R.id.title));
 			main.getTabHost().setCurrentTab(i);
 			assertEquals(screens[i], screen().getClass());
 		}
@@ -122,10 +125,10 @@ public class MyShowTest {
 		ListView list = (ListView) screen().findViewById(R.id.list);
 		assertEquals(5, list.getAdapter().getCount());
 		View row = list.getAdapter().getView(2, null, list);
-		assertEquals("Spy Kid 4D", ((TextView) row.findViewById(R.id.movie_name)).getText().toString());
-		assertEquals("Length : 2 Hr 45 min", ((TextView) row.findViewById(R.id.movie_time)).getText().toString());
-		assertEquals("Language : English", ((TextView) row.findViewById(R.id.movie_lang)).getText().toString());
-		assertEquals("Stars : Jessica Alba, Jeremy Piven", ((TextView) row.findViewById(R.id.movie_actor)).getText().toString());
+		assertEquals("Spy Kid 4D", text(row, R.id.movie_name));
+		assertEquals("Length : 2 Hr 45 min", text(row, R.id.movie_time));
+		assertEquals("Language : English", text(row, R.id.movie_lang));
+		assertEquals("Stars : Jessica Alba, Jeremy Piven", text(row, R.id.movie_actor));
 		assertEquals(R.drawable.image3, shadowOf(((ImageView) row.findViewById(R.id.icon)).getDrawable()).getCreatedFromResId());
 		tapRow(R.id.list, 2);
 		assertToast("your option : 2");
@@ -139,10 +142,10 @@ public class MyShowTest {
 		ListView list = (ListView) screen().findViewById(R.id.list1);
 		assertEquals(5, list.getAdapter().getCount());
 		View row = list.getAdapter().getView(4, null, list);
-		assertEquals("  Mayajal. ECR", ((TextView) row.findViewById(R.id.theater_name)).getText().toString());
-		assertEquals(" 2.35 kms  ", ((TextView) row.findViewById(R.id.distance)).getText().toString());
-		assertEquals("   11.45 am", ((TextView) row.findViewById(R.id.timing1)).getText().toString());
-		assertEquals("   6.30 pm", ((TextView) row.findViewById(R.id.timing2)).getText().toString());
+		assertEquals("  Mayajal. ECR", text(row, R.id.theater_name));
+		assertEquals(" 2.35 kms  ", text(row, R.id.distance));
+		assertEquals("   11.45 am", text(row, R.id.timing1));
+		assertEquals("   6.30 pm", text(row, R.id.timing2));
 		assertEquals(new SimpleDateFormat("EEE MMM dd yyyy").format(new Date()), text(R.id.date));
 		ViewFlipper details = (ViewFlipper) screen().findViewById(R.id.details);
 		tap(R.id.showtiming);
@@ -176,7 +179,7 @@ public class MyShowTest {
 		ListView list = (ListView) screen().findViewById(R.id.list2);
 		assertEquals(4, list.getAdapter().getCount());
 		View row = list.getAdapter().getView(3, null, list);
-		assertEquals(" 2.00 pm  ", ((TextView) row.findViewById(R.id.theater_timing)).getText().toString());
+		assertEquals(" 2.00 pm  ", text(row, R.id.theater_timing));
 		tapRow(R.id.list2, 3);
 		assertToast("your option : 3");
 		assertEquals(Booking.class, screen().getClass());
