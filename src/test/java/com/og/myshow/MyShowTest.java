@@ -61,6 +61,13 @@ public class MyShowTest {
 		ShadowLooper.idleMainLooper();
 	}
 
+	/** Checks that the list holds count rows and gives the row at position. */
+	private View row(int id, int count, int position) {
+		ListView list = (ListView) screen().findViewById(id);
+		assertEquals(count, list.getAdapter().getCount());
+		return list.getAdapter().getView(position, null, list);
+	}
+
 	private void back() {
 		main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -122,9 +129,7 @@ public class MyShowTest {
 	@Test
 	public void movieListShowsFiveMoviesAndOpensTheTheatres() {
 		tap(R.id.movie);
-		ListView list = (ListView) screen().findViewById(R.id.list);
-		assertEquals(5, list.getAdapter().getCount());
-		View row = list.getAdapter().getView(2, null, list);
+		View row = row(R.id.list, 5, 2);
 		assertEquals("Spy Kid 4D", text(row, R.id.movie_name));
 		assertEquals("Length : 2 Hr 45 min", text(row, R.id.movie_time));
 		assertEquals("Language : English", text(row, R.id.movie_lang));
@@ -139,9 +144,7 @@ public class MyShowTest {
 	public void theatreListShowsTodayFlipsItsPanelAndOpensTheTimings() {
 		tap(R.id.movie);
 		tapRow(R.id.list, 0);
-		ListView list = (ListView) screen().findViewById(R.id.list1);
-		assertEquals(5, list.getAdapter().getCount());
-		View row = list.getAdapter().getView(4, null, list);
+		View row = row(R.id.list1, 5, 4);
 		assertEquals("  Mayajal. ECR", text(row, R.id.theater_name));
 		assertEquals(" 2.35 kms  ", text(row, R.id.distance));
 		assertEquals("   11.45 am", text(row, R.id.timing1));
@@ -176,9 +179,7 @@ public class MyShowTest {
 		tap(R.id.movie);
 		tapRow(R.id.list, 0);
 		tapRow(R.id.list1, 0);
-		ListView list = (ListView) screen().findViewById(R.id.list2);
-		assertEquals(4, list.getAdapter().getCount());
-		View row = list.getAdapter().getView(3, null, list);
+		View row = row(R.id.list2, 4, 3);
 		assertEquals(" 2.00 pm  ", text(row, R.id.theater_timing));
 		tapRow(R.id.list2, 3);
 		assertToast("your option : 3");
