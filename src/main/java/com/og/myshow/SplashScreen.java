@@ -9,6 +9,8 @@ import android.widget.ImageView;
 
 public class SplashScreen extends Activity {
 	
+	private Handler handler;
+	
 	/*Called when the Activity is created*/
 @Override
 public void onCreate(Bundle savedInstanceState) {
@@ -21,10 +23,17 @@ public void onCreate(Bundle savedInstanceState) {
 		setContentView(im);
 		// A Handler created here is bound to the main thread, so the runnable later runs on the UI
 		// thread.
-		Handler handler = new Handler(); 
+		handler = new Handler(); 
 		int delay = 3000; //milliseconds 
 		
 		handler.postDelayed(new splashHandler(), delay); 
+	}
+	
+	/*Drops the pending start of the main activity when the splash is closed before it runs*/
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 	
 	/*
