@@ -90,9 +90,8 @@ public void onCreate(Bundle savedInstanceState) {
 	arraylist3.add("Stars : Ajith, Trisha");
 	arraylist3.add("Stars :Salman khan, Kareena Kapoor");
 
-	// These maps only give the adapter its row count; the "id" values are never shown. Keep the
-	// bound equal to no.
-	for (int i = 0; i <5; ++i) {
+	// These maps only give the adapter its row count; the "id" values are never shown.
+	for (int i = 0; i <no; ++i) {
 	        map = new HashMap<String, String>();
 	        map.put("id",String.valueOf(i));
 	        mylist.add(map);

@@ -99,8 +99,8 @@ public void onCreate(Bundle savedInstanceState) {
     arraylist3.add("   6.30 pm");
 	
 
-	// Only gives the adapter its row count; keep the bound equal to no.
-	for (int i = 0; i <5; ++i) {
+	// Only gives the adapter its row count.
+	for (int i = 0; i <no; ++i) {
 	        map = new HashMap<String, String>();
 	        map.put("id",String.valueOf(i));
 	        mylist.add(map);
