@@ -129,7 +129,7 @@ public class offer extends ExpandableListActivity {
 		        m.put("cardsName", cards[i]); 
 		        result.add(m);
 		    }
-		    return (List)result;
+		    return result;
 		}
 		
 		/**

@@ -115,7 +115,7 @@ public class payment extends ExpandableListActivity {
 		        m.put("cardsName", cards[i]); 
 		        result.add(m);
 		    }
-		    return (List)result;
+		    return result;
 		}
 		
 		/**
