@@ -24,7 +24,7 @@ public class Timings extends Activity {
 	HashMap<String, String> map;
 	SimpleAdapter adapter;
 	int len ;
-	ArrayList<String> arraylist;
+	ArrayList<String> arraytiming;
 	Button button ;
 	private int no=7;
 	private String timing[];
@@ -35,12 +35,12 @@ public class Timings extends Activity {
 		setContentView(R.layout.timing);
 		
 		mylist = new ArrayList<HashMap<String, String>>(); 
-	     arraylist=new ArrayList<String>();
-         arraylist.add(" 11.30 am ");
-         arraylist.add(" 12.00 pm ");
-         arraylist.add(" 1.00  pm ");
-         arraylist.add(" 2.00 pm  ");
-         // One row per show time. The loop bound must not exceed arraylist's size, or getView
+	     arraytiming=new ArrayList<String>();
+         arraytiming.add(" 11.30 am ");
+         arraytiming.add(" 12.00 pm ");
+         arraytiming.add(" 1.00  pm ");
+         arraytiming.add(" 2.00 pm  ");
+         // One row per show time. The loop bound must not exceed arraytiming's size, or getView
          // reads a missing entry.
          for(int i=0;i<4;i++)
          {
@@ -55,7 +55,7 @@ public class Timings extends Activity {
 	    	
 	
 		
-		arraylist.toArray(timing);
+		arraytiming.toArray(timing);
 		   ListView list = (ListView) findViewById(R.id.list2);
 	        // Resource 0 and null from/to work only because getView is overridden and never calls
 	        // the SimpleAdapter version.

@@ -24,10 +24,10 @@ import java.util.Map;
  * activity must run as a child of a TabGroupActivity.
  */
 public class movie extends Activity{
-	ArrayList<String> arraylist;
-	ArrayList<String> arraylist1;
-	ArrayList<String> arraylist2;
-	ArrayList<String> arraylist3;
+	ArrayList<String> arrayname;
+	ArrayList<String> arraytime;
+	ArrayList<String> arraylang;
+	ArrayList<String> arrayactor;
 	ArrayList<HashMap<String,String>> mylist;
 	SimpleAdapter adapter;
 	HashMap<String, String> map;
@@ -54,14 +54,14 @@ public void onCreate(Bundle savedInstanceState) {
 	mylist=new ArrayList<HashMap<String, String>>();
 	ArrayList<Integer> arrayimage=new ArrayList<Integer>(); 
 	
-	arraylist=new ArrayList<String>();
-	// Index i in arraylist, arrayimage, arraylist1, arraylist2 and arraylist3 describes the same
+	arrayname=new ArrayList<String>();
+	// Index i in arrayname, arrayimage, arraytime, arraylang and arrayactor describes the same
 	// row, so add or remove entries in all five together.
-	arraylist.add("Mangatha");
-	arraylist.add("Body Gaurd");
-	arraylist.add("Spy Kid 4D");
-	arraylist.add("Mangatha");
-	arraylist.add("Body Gaurd");
+	arrayname.add("Mangatha");
+	arrayname.add("Body Gaurd");
+	arrayname.add("Spy Kid 4D");
+	arrayname.add("Mangatha");
+	arrayname.add("Body Gaurd");
 	
 	arrayimage.add(R.drawable.image1);
 	arrayimage.add(R.drawable.image2);
@@ -69,26 +69,26 @@ public void onCreate(Bundle savedInstanceState) {
 	arrayimage.add(R.drawable.image1);
 	arrayimage.add(R.drawable.image2);
 		
-	arraylist1=new ArrayList<String>();
-	arraylist1.add("Length : 2 Hr 30 min");
-	arraylist1.add("Length : 2 Hr 20 min");
-	arraylist1.add("Length : 2 Hr 45 min");
-	arraylist1.add("Length : 1 Hr 40 min");
-	arraylist1.add("Length : 2 Hr 50 min");
-	arraylist2=new ArrayList<String>();
+	arraytime=new ArrayList<String>();
+	arraytime.add("Length : 2 Hr 30 min");
+	arraytime.add("Length : 2 Hr 20 min");
+	arraytime.add("Length : 2 Hr 45 min");
+	arraytime.add("Length : 1 Hr 40 min");
+	arraytime.add("Length : 2 Hr 50 min");
+	arraylang=new ArrayList<String>();
 	
-	arraylist2.add("Language : Tamil");
-	arraylist2.add("Language : Hindi");
-	arraylist2.add("Language : English");
-	arraylist2.add("Language : Tamil");
-	arraylist2.add("Language : Hindi");
+	arraylang.add("Language : Tamil");
+	arraylang.add("Language : Hindi");
+	arraylang.add("Language : English");
+	arraylang.add("Language : Tamil");
+	arraylang.add("Language : Hindi");
 	
-	arraylist3=new ArrayList<String>();
-	arraylist3.add("Stars : Ajith, Trisha");
-	arraylist3.add("Stars :Salman khan, Kareena Kapoor");
-	arraylist3.add("Stars : Jessica Alba, Jeremy Piven");
-	arraylist3.add("Stars : Ajith, Trisha");
-	arraylist3.add("Stars :Salman khan, Kareena Kapoor");
+	arrayactor=new ArrayList<String>();
+	arrayactor.add("Stars : Ajith, Trisha");
+	arrayactor.add("Stars :Salman khan, Kareena Kapoor");
+	arrayactor.add("Stars : Jessica Alba, Jeremy Piven");
+	arrayactor.add("Stars : Ajith, Trisha");
+	arrayactor.add("Stars :Salman khan, Kareena Kapoor");
 
 	// These maps only give the adapter its row count; the "id" values are never shown.
 	for (int i = 0; i <no; ++i) {
@@ -97,13 +97,13 @@ public void onCreate(Bundle savedInstanceState) {
 	        mylist.add(map);
 	}
 	moviename=new String[no];
-	arraylist.toArray(moviename);
+	arrayname.toArray(moviename);
 	movietime=new String[no];
-	arraylist1.toArray(movietime);
+	arraytime.toArray(movietime);
 	movielang=new String[no];
-	arraylist2.toArray(movielang);
+	arraylang.toArray(movielang);
 	movieactor=new String[no];
-	arraylist3.toArray(movieactor);
+	arrayactor.toArray(movieactor);
 	image=new Integer[no];
 	arrayimage.toArray(image);
 	

@@ -31,10 +31,10 @@ import java.util.Map;
  * the dialog is built on the parent, so this must run as a child of a TabGroupActivity.
  */
 public class place extends Activity{
-	ArrayList<String> arraylist;
-	ArrayList<String> arraylist1;
-	ArrayList<String> arraylist2;
-	ArrayList<String> arraylist3;
+	ArrayList<String> arrayname;
+	ArrayList<String> arraydistance;
+	ArrayList<String> arraytiming1;
+	ArrayList<String> arraytiming2;
 	ArrayList<HashMap<String,String>> mylist;
 	SimpleAdapter adapter;
 	HashMap<String, String> map;
@@ -67,36 +67,36 @@ public void onCreate(Bundle savedInstanceState) {
 	mylist=new ArrayList<HashMap<String, String>>();
 	ArrayList<Integer> arrayimage=new ArrayList<Integer>(); 
 	
-	// Index i in arraylist, arraylist1, arraylist2 and arraylist3 describes the same theatre;
-	// change all four together.
-	arraylist=new ArrayList<String>();
-	arraylist.add("  Sky walk. Anna nagar ");
-	arraylist.add("  Sathyam. Royapet");
-	arraylist.add("  Ionox. Anna nagar");
-	arraylist.add("  Ags Cinemas. OMR");
-	arraylist.add("  Mayajal. ECR");
+	// Index i in arrayname, arraydistance, arraytiming1 and arraytiming2 describes the same
+	// theatre; change all four together.
+	arrayname=new ArrayList<String>();
+	arrayname.add("  Sky walk. Anna nagar ");
+	arrayname.add("  Sathyam. Royapet");
+	arrayname.add("  Ionox. Anna nagar");
+	arrayname.add("  Ags Cinemas. OMR");
+	arrayname.add("  Mayajal. ECR");
 	
 			
-	arraylist1=new ArrayList<String>();
-	arraylist1.add(" 2.40 kms  ");
-	arraylist1.add(" 2.60 kms  ");
-	arraylist1.add(" 3.50 kms  ");
-	arraylist1.add(" 4.0  kms  ");
-	arraylist1.add(" 2.35 kms  ");
-	arraylist2=new ArrayList<String>();
+	arraydistance=new ArrayList<String>();
+	arraydistance.add(" 2.40 kms  ");
+	arraydistance.add(" 2.60 kms  ");
+	arraydistance.add(" 3.50 kms  ");
+	arraydistance.add(" 4.0  kms  ");
+	arraydistance.add(" 2.35 kms  ");
+	arraytiming1=new ArrayList<String>();
 	
-	arraylist2.add("   11.30 am");
-	arraylist2.add("   12.00 pm");
-	arraylist2.add("   1.00  pm");
-	arraylist2.add("   12.00 pm");
-	arraylist2.add("   11.45 am");
+	arraytiming1.add("   11.30 am");
+	arraytiming1.add("   12.00 pm");
+	arraytiming1.add("   1.00  pm");
+	arraytiming1.add("   12.00 pm");
+	arraytiming1.add("   11.45 am");
 	
-	arraylist3=new ArrayList<String>();
-	arraylist3.add("   1.30 pm");
-    arraylist3.add("   3.30 pm");
-    arraylist3.add("   2.30 pm");
-    arraylist3.add("   3.30 pm");
-    arraylist3.add("   6.30 pm");
+	arraytiming2=new ArrayList<String>();
+	arraytiming2.add("   1.30 pm");
+    arraytiming2.add("   3.30 pm");
+    arraytiming2.add("   2.30 pm");
+    arraytiming2.add("   3.30 pm");
+    arraytiming2.add("   6.30 pm");
 	
 
 	// Only gives the adapter its row count.
@@ -106,13 +106,13 @@ public void onCreate(Bundle savedInstanceState) {
 	        mylist.add(map);
 	}
 	theatername=new String[no];
-	arraylist.toArray(theatername);
+	arrayname.toArray(theatername);
 	distance=new String[no];
-	arraylist1.toArray(distance);
+	arraydistance.toArray(distance);
 	timing1=new String[no];
-	arraylist2.toArray(timing1);
+	arraytiming1.toArray(timing1);
 	timing2=new String[no];
-	arraylist3.toArray(timing2);
+	arraytiming2.toArray(timing2);
 	image=new Integer[no];
 	arrayimage.toArray(image);
 	
