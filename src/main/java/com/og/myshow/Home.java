@@ -9,15 +9,15 @@ import android.widget.Toast;
 
 public class Home extends Activity
 	{
-	TextView txt1,txt2,txt3,txt4;
+	TextView movietxt,sportstxt,arttxt,eventtxt;
 
 	@Override
 		public void onCreate(Bundle savedInstanceState)
 			{
 				super.onCreate(savedInstanceState);
 				setContentView(R.layout.home);
-				txt1 = (TextView)findViewById(R.id.movie);
-				txt1.setOnClickListener(new View.OnClickListener()
+				movietxt = (TextView)findViewById(R.id.movie);
+				movietxt.setOnClickListener(new View.OnClickListener()
 					{
 						
 						public void onClick(View v)
@@ -35,8 +35,8 @@ public class Home extends Activity
 							}
 					});
 
-				txt2= (TextView)findViewById(R.id.sports);
-				txt2.setOnClickListener(new View.OnClickListener()
+				sportstxt= (TextView)findViewById(R.id.sports);
+				sportstxt.setOnClickListener(new View.OnClickListener()
 					{
 							
 					
@@ -51,8 +51,8 @@ public class Home extends Activity
 							}
 					});
 				
-				txt3= (TextView)findViewById(R.id.art);
-				txt3.setOnClickListener(new View.OnClickListener()
+				arttxt= (TextView)findViewById(R.id.art);
+				arttxt.setOnClickListener(new View.OnClickListener()
 					{
 							
 					
@@ -65,8 +65,8 @@ public class Home extends Activity
 							}
 					});
 				
-				txt4= (TextView)findViewById(R.id.event);
-				txt4.setOnClickListener(new View.OnClickListener()
+				eventtxt= (TextView)findViewById(R.id.event);
+				eventtxt.setOnClickListener(new View.OnClickListener()
 					{
 							
 					
